@@ -155,10 +155,6 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         final Intent intent5= new Intent(this, himnos_5.class);
         final Intent intent6= new Intent(this, himnos_6.class);
         final Intent intent7= new Intent(this, himnos_7.class);
-        final Intent intent8= new Intent(this, himnos_8.class);
-        final Intent intent9= new Intent(this, himnos_9.class);
-        final Intent intent10= new Intent(this, himnos_10.class);
-        final Intent intent11= new Intent(this, himnos_11.class);
 
         // The switch keys on the title text rather than the position because a position means
         // different things in the full list and in a filtered one. getItemAtPosition reads

@@ -65,7 +65,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // All eleven Intents are built again on every tap, though at most one is started. Building
+        // All seven Intents are built again on every tap, though at most one is started. Building
         // an Intent starts nothing, and a fresh Intent per tap means a "NUMERO" extra from an
         // earlier tap is never carried over.
         Intent Himno_1= new Intent(this,himnos_1.class);
@@ -75,10 +75,6 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         Intent Himno_5= new Intent(this,himnos_5.class);
         Intent Himno_6= new Intent(this,himnos_6.class);
         Intent Himno_7= new Intent(this,himnos_7.class);
-        Intent Himno_8= new Intent(this,himnos_8.class);
-        Intent Himno_9= new Intent(this,himnos_9.class);
-        Intent Himno_10= new Intent(this,himnos_10.class);
-        Intent Himno_11= new Intent(this,himnos_11.class);
         // The cast holds because the adapter is filled only with the Strings from lista. If the
         // helper ever returned a null entry, the switch below would throw a NullPointerException,
         // since Java cannot switch on a null String.
@@ -336,7 +332,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 Himno_1.putExtra("NUMERO","60");
                 startActivity(Himno_1);
                 break;
-            // Hymns 61 to 120 open himnos_2. For 1 to 329 the target index follows (n − 1) / 60 +
+            // Hymns 61 to 120 open himnos_2. For 1 to 386 the target index follows (n − 1) / 60 +
             // 1 in integer division: 61 gives 60 / 60 + 1 = 2, and 120 gives 119 / 60 + 1 = 2.
             case "61 MIRAD AL SALVADOR JESÚS":
                 // For the row "61 MIRAD AL SALVADOR JESÚS", the extra "NUMERO" is "61" and
@@ -1267,7 +1263,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 startActivity(Himno_5);
                 break;
             case "301 NUESTRA VIDA ACABARÁ":
-                // Hymns 301 to 329 open himnos_6. For example, 301 gives 300 / 60 + 1 = 6.
+                // Hymns 301 to 360 open himnos_6 and 361 to 386 himnos_7. For example, 301 gives
+                // 300 / 60 + 1 = 6.
                 Himno_6.putExtra("NUMERO","301");
                 startActivity(Himno_6);
                 break;
@@ -1380,228 +1377,228 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 startActivity(Himno_6);
                 break;
             case "330 EN SU PROFUNDO AMOR":
-                Himno_4.putExtra("NUMERO","330");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","330");
+                startActivity(Himno_6);
                 break;
             case "331 GRANDE AMOR, SUBLIME ETERNO":
-                Himno_4.putExtra("NUMERO","331");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","331");
+                startActivity(Himno_6);
                 break;
             case "332 JEHOVÁ ES MI PASTOR":
-                Himno_4.putExtra("NUMERO","332");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","332");
+                startActivity(Himno_6);
                 break;
             case "333 SOL DE MI SER":
-                Himno_4.putExtra("NUMERO","333");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","333");
+                startActivity(Himno_6);
                 break;
             case "334 PIES DIVINOS":
-                Himno_4.putExtra("NUMERO","334");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","334");
+                startActivity(Himno_6);
                 break;
             case "335 OBEDIENTE A TU MANDATO":
-                Himno_4.putExtra("NUMERO","335");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","335");
+                startActivity(Himno_6);
                 break;
             case "336 OH PAN DEL CIELO, DULCE BIEN":
-                Himno_4.putExtra("NUMERO","336");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","336");
+                startActivity(Himno_6);
                 break;
             case "337 SEÑOR, DIOS PODEROSO":
-                Himno_4.putExtra("NUMERO","337");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","337");
+                startActivity(Himno_6);
                 break;
             case "339 EN LAS AGUAS DE LA MUERTE":
-                Himno_4.putExtra("NUMERO","339");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","339");
+                startActivity(Himno_6);
                 break;
             case "340 UN DÍA DI CON CRISTO":
-                Himno_4.putExtra("NUMERO","340");
-                startActivity(Himno_4);
+                Himno_6.putExtra("NUMERO","340");
+                startActivity(Himno_6);
                 break;
             case "341 LAS MANOS, PADRE":
-                Himno_5.putExtra("NUMERO","341");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","341");
+                startActivity(Himno_6);
                 break;
             case "342 LA TIERNA VOZ DEL SALVADOR":
-                Himno_5.putExtra("NUMERO","342");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","342");
+                startActivity(Himno_6);
                 break;
             case "343 LOS QUE SOMOS BAUTIZADOS":
-                Himno_5.putExtra("NUMERO","343");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","343");
+                startActivity(Himno_6);
                 break;
             case "344 TESTIFICANDO DEL BAUTISMO":
-                Himno_5.putExtra("NUMERO","344");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","344");
+                startActivity(Himno_6);
                 break;
             case "345 SOY EN TU NOMBRE BAUTIZADO":
-                Himno_5.putExtra("NUMERO","345");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","345");
+                startActivity(Himno_6);
                 break;
             case "347 IGLESIA DE CRISTO":
-                Himno_5.putExtra("NUMERO","347");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","347");
+                startActivity(Himno_6);
                 break;
             case "348 UNIDOS EN VERDAD":
-                Himno_5.putExtra("NUMERO","348");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","348");
+                startActivity(Himno_6);
                 break;
             case "349 NO IMPORTA DE DONDE VENGAS":
-                Himno_5.putExtra("NUMERO","349");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","349");
+                startActivity(Himno_6);
                 break;
             case "350 ALABADLE":
-                Himno_5.putExtra("NUMERO","350");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","350");
+                startActivity(Himno_6);
                 break;
             case "351 ¡OH QUIEN PUDIERA ANDAR!":
-                Himno_5.putExtra("NUMERO","351");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","351");
+                startActivity(Himno_6);
                 break;
             case "352 SEÑOR JESÚS":
-                Himno_5.putExtra("NUMERO","352");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","352");
+                startActivity(Himno_6);
                 break;
             case "353 GRACIAS DIOS POR TU IGLESIA":
-                Himno_5.putExtra("NUMERO","353");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","353");
+                startActivity(Himno_6);
                 break;
             case "355 EN SION JESÚS HOY REINA":
-                Himno_5.putExtra("NUMERO","355");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","355");
+                startActivity(Himno_6);
                 break;
             case "356 YO TE SEGUIRÉ OH CRISTO":
-                Himno_5.putExtra("NUMERO","356");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","356");
+                startActivity(Himno_6);
                 break;
             case "357 DE ESCLAVITUD":
-                Himno_5.putExtra("NUMERO","357");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","357");
+                startActivity(Himno_6);
                 break;
             case "358 SUENEN LAS PALABRAS":
-                Himno_5.putExtra("NUMERO","358");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","358");
+                startActivity(Himno_6);
                 break;
             case "359 EL MUNDO ES DE MI DIOS":
-                Himno_5.putExtra("NUMERO","359");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","359");
+                startActivity(Himno_6);
                 break;
             case "360 TRAÍAN EN SILENCIO":
-                Himno_5.putExtra("NUMERO","360");
-                startActivity(Himno_5);
+                Himno_6.putExtra("NUMERO","360");
+                startActivity(Himno_6);
                 break;
             case "361 DEL CULTO EL TIEMPO LLEGA":
-                Himno_5.putExtra("NUMERO","361");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","361");
+                startActivity(Himno_7);
                 break;
             case "362 ENGRANDECIDO SEA DIOS":
-                Himno_5.putExtra("NUMERO","362");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","362");
+                startActivity(Himno_7);
                 break;
             case "363 CON ACENTOS DE ALEGRÍA":
-                Himno_5.putExtra("NUMERO","363");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","363");
+                startActivity(Himno_7);
                 break;
             // "364 ¡SANTO! ¡SANTO! ¡SANTO!" has the same title as hymn 1. Only the "364 " prefix
             // keeps it from duplicating the first case label.
             case "364 ¡SANTO! ¡SANTO! ¡SANTO!":
-                Himno_5.putExtra("NUMERO","364");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","364");
+                startActivity(Himno_7);
                 break;
             case "365 LOAD AL PADRE":
-                Himno_5.putExtra("NUMERO","365");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","365");
+                startActivity(Himno_7);
                 break;
             case "366 ¡HOSANNA!":
-                Himno_5.putExtra("NUMERO","366");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","366");
+                startActivity(Himno_7);
                 break;
             // "367 ENGRANDECIDO SEA DIOS" shares its title with 362. The two rows are told apart
             // only by their leading number.
             case "367 ENGRANDECIDO SEA DIOS":
-                Himno_5.putExtra("NUMERO","367");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","367");
+                startActivity(Himno_7);
                 break;
             case "368 SEÑOR JESÚS, SUPREMO REY":
-                Himno_5.putExtra("NUMERO","368");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","368");
+                startActivity(Himno_7);
                 break;
             case "369 CON GRAN GOZO Y PLACER":
-                Himno_5.putExtra("NUMERO","369");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","369");
+                startActivity(Himno_7);
                 break;
             case "370 JUBILOSAS NUESTRAS VOCES":
-                Himno_5.putExtra("NUMERO","370");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","370");
+                startActivity(Himno_7);
                 break;
             case "371 BIENVENIDA DA JESÚS":
-                Himno_5.putExtra("NUMERO","371");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","371");
+                startActivity(Himno_7);
                 break;
             case "372 BAJA EL SOL":
-                Himno_5.putExtra("NUMERO","372");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","372");
+                startActivity(Himno_7);
                 break;
             case "373 NUESTRO SOL SE PONE YA":
-                Himno_5.putExtra("NUMERO","373");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","373");
+                startActivity(Himno_7);
                 break;
             case "374 LA SEMANA YA PASÓ":
-                Himno_5.putExtra("NUMERO","374");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","374");
+                startActivity(Himno_7);
                 break;
             case "375 LOOR TENÉIS QUE DAR":
-                Himno_5.putExtra("NUMERO","375");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","375");
+                startActivity(Himno_7);
                 break;
             case "376 DIOS OS GUARDE":
-                Himno_5.putExtra("NUMERO","376");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","376");
+                startActivity(Himno_7);
                 break;
             case "377 SEÑOR JESÚS, LA LUZ DEL DÍA":
-                Himno_5.putExtra("NUMERO","377");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","377");
+                startActivity(Himno_7);
                 break;
             case "378 CUANDO LEO EN LA BIBLIA":
-                Himno_5.putExtra("NUMERO","378");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","378");
+                startActivity(Himno_7);
                 break;
             case "379 CRISTO ME AMA":
-                Himno_5.putExtra("NUMERO","379");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","379");
+                startActivity(Himno_7);
                 break;
             case "380 CUANDO VENGA JESUCRISTO":
-                Himno_5.putExtra("NUMERO","380");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","380");
+                startActivity(Himno_7);
                 break;
             // "381 VENID, PEQUEÑUELOS" shares its title with 33. The numeric prefix decides which
             // case runs and which "NUMERO" is sent.
             case "381 VENID, PEQUEÑUELOS":
-                Himno_5.putExtra("NUMERO","381");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","381");
+                startActivity(Himno_7);
                 break;
             case "382 OH JÓVENES VENID":
-                Himno_5.putExtra("NUMERO","382");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","382");
+                startActivity(Himno_7);
                 break;
             case "383 DA LO MEJOR AL MAESTRO":
-                Himno_5.putExtra("NUMERO","383");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","383");
+                startActivity(Himno_7);
                 break;
             case "384 ES EL AMOR DIVINO":
-                Himno_5.putExtra("NUMERO","384");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","384");
+                startActivity(Himno_7);
                 break;
             case "385 LAS MUJERES CRISTIANAS":
-                Himno_5.putExtra("NUMERO","385");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","385");
+                startActivity(Himno_7);
                 break;
             // Last case. A row text not listed in this switch matches nothing, and the tap does
             // nothing, since there is no default branch.
             case "386 FELIZ CUMPLEAÑOS":
-                Himno_5.putExtra("NUMERO","386");
-                startActivity(Himno_5);
+                Himno_7.putExtra("NUMERO","386");
+                startActivity(Himno_7);
                 break;
         }
     }

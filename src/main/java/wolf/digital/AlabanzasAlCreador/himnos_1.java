@@ -1,19 +1,30 @@
 package wolf.digital.AlabanzasAlCreador;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.io.IOException;
 
 // Hymn screen: reads the saved preferences, loads fonts and colours, and shows the
 // verses of the hymn chosen through the intent.
@@ -5244,6 +5255,231 @@ public class himnos_1 extends AppCompatActivity implements
             }
         }
 
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if(mp !=null){
+            mp.release();
+        }
+        cont = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(mp != null){
+            mp.release();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        // datos must hold at least three entries. The third decides which menu resource is
+        // inflated.
+        BuscarDatos();
+        if (datos[2].equals("Encontrado")){
+            getMenuInflater().inflate(R.menu.main2, menu);
+        }else{
+            getMenuInflater().inflate(R.menu.main, menu);
+        }
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if(id == R.id.share){
+
+            String Splot = T.getText().toString()+"\n"+ R1.getText().toString()+"\n"+ R2.getText().toString()+"\n"+
+                    R3.getText().toString()+"\n"+ R4.getText().toString()+"\n"+ R5.getText().toString()+"\n"+
+                    R6.getText().toString()+"\n"+ R7.getText().toString()+"\n"+ R8.getText().toString()+"\n"+
+                    R9.getText().toString()+"\n"+ R10.getText().toString()+"\n"+ R11.getText().toString()+"\n"+
+                    R12.getText().toString()+"\n"+ R13.getText().toString()+"\n"+ R14.getText().toString()+"\n"+
+                    R15.getText().toString()+"\n"+ R16.getText().toString()+"\n"+ R17.getText().toString()+"\n"+
+                    R18.getText().toString()+"\n"+ R19.getText().toString()+"\n"+ R20.getText().toString()+"\n"+
+                    R21.getText().toString()+"\n"+ R22.getText().toString()+"\n"+ R23.getText().toString()+"\n"+
+                    R24.getText().toString()+"\n"+ R25.getText().toString()+"\n"+ R26.getText().toString()+"\n"+
+                    R27.getText().toString()+"\n"+ R28.getText().toString()+"\n"+ R29.getText().toString()+"\n"+
+                    R30.getText().toString()+"\n"+ R31.getText().toString()+"\n"+ R32.getText().toString()+"\n"+
+                    R33.getText().toString()+"\n"+ R34.getText().toString()+"\n"+ R35.getText().toString()+"\n"+
+                    R36.getText().toString()+"\n"+ R37.getText().toString()+"\n"+ R38.getText().toString()+"\n"+
+                    R39.getText().toString()+"\n"+ R40.getText().toString()+"\n"+ R41.getText().toString()+"\n"+
+                    R42.getText().toString()+"\n"+ R43.getText().toString()+"\n"+ R44.getText().toString()+"\n"+
+                    R45.getText().toString()+"\n"+ R46.getText().toString()+"\n"+ R47.getText().toString()+"\n"+
+                    R48.getText().toString()+"\n"+ R49.getText().toString()+"\n"+ R50.getText().toString()+"\n";
+
+            int espacio = 0;
+            sCadenaSinBlancos = "";
+
+            // keep only the first lines, up to "stop" line breaks
+            for (int desplazamiento = 0; desplazamiento < Splot.length(); desplazamiento++) {
+                // The count goes up before the character is tested, so the break that pushes
+                // espacio past stop is itself dropped. With stop at 1, "T\nR1\nR2\n" yields
+                // "T\nR1". With stop at 0, as set here, only the title text before the first break
+                // is copied.
+                if (Splot.charAt(desplazamiento)=='\n'){
+                    espacio+=1;
+                }
+                if (espacio<=stop) {
+                    sCadenaSinBlancos += Splot.charAt(desplazamiento);
+                }
+            }
+
+            //inicio ventana compartir
+            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            sharingIntent.setType("text/plain");
+            String shareBody = sCadenaSinBlancos;
+            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Himnario Alabanzas al Creador");
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody+"\n");
+            startActivity(Intent.createChooser(sharingIntent, "Compartir a trav\u00e9s de"));
+            //fin ventana compartir
+
+            return true;
+        }
+
+        // This branch has no return of its own. With no later id matching, it ends in
+        // super.onOptionsItemSelected.
+        if(id == R.id.favorito){
+
+            // The record is looked up again on every tap, so the toggle follows the stored state
+            // rather than the current icon.
+            BuscarDatos();
+            if (datos[2].equals("Encontrado")){
+
+                item.setIcon(R.drawable.offfavoritob);
+                EliminarDatos();
+
+            }else{
+
+                GuardarDatos();
+                item.setIcon(R.drawable.onfavoritob);
+
+            }
+        }
+
+        if(id == R.id.sonido){
+
+            if (verificaConexion(this)) {
+
+                // himno being null means there is no track address, which is reported as "SIN
+                // PISTA".
+                if (himno != null) { // si existe una pista de audio disponible
+
+                    if (cont) { //si no está sonando
+
+                        item.setIcon(R.drawable.offsonidob);
+                        //llamar media player
+                        mp = new MediaPlayer();
+                        mp.setOnPreparedListener(this);
+                        try {
+                            mp.setDataSource(himno);
+                            // Playback does not begin here. onPrepared starts it once the
+                            // asynchronous preparation completes.
+                            mp.prepareAsync();
+                        } catch (IOException e) {
+                        }
+                        Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
+                        // Set right after the request so a second tap during loading takes the
+                        // release branch.
+                        cont = false;
+                        sonar = true;
+                    } else {
+                        if (!cont) { //si está sonando
+
+                            item.setIcon(R.drawable.onsonidob);
+                            //cerrar media player
+
+                            Toast.makeText(this, "PISTA DETENIDA", Toast.LENGTH_SHORT).show();
+                            mp.release();
+                            cont = true;
+                            sonar = false;
+                        }
+                    }
+
+                } else {//si no, Indicar SIN pista
+                    Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                Toast.makeText(this, "SIN INTERNET", Toast.LENGTH_SHORT).show();
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mediaPlayer) {
+        // Only players created in the sound branch register this listener, so the started player
+        // is the one just prepared.
+        mediaPlayer.start();
+    }
+
+
+    /**
+     * Only the first two entries of getAllNetworkInfo are checked. One CONNECTED entry is enough.
+     * An empty array returns false.
+     */
+    public static boolean verificaConexion(Context ctx) {
+        boolean bConectado = false;
+        ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo[] redes = connec.getAllNetworkInfo();
+
+        // revisa las dos primeras redes
+        for (int i=0; i<2 && i<redes.length; i++) {
+            // ¿Tenemos conexión? ponemos a true
+            if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
+                bConectado = true;
+            }
+        }
+
+        return bConectado;
+    }
+
+    public void GuardarDatos() {
+        // A new helper is built per call, and the record is always keyed by the favorito field.
+        BaseHelper helper = new BaseHelper(getApplicationContext(),null, null,1);
+        helper.guardar(favorito,prueba1);
+
+        Toast.makeText(this, "FAVORITO GUARDADO", Toast.LENGTH_SHORT).show();
+    }
+
+    public void BuscarDatos() {
+        BaseHelper helper = new BaseHelper(getApplicationContext(),null, null,1);
+        datos = helper.buscar_reg(favorito);
+    }
+
+    public void EliminarDatos() {
+        BaseHelper helper = new BaseHelper(getApplicationContext(),null, null, 1);
+        helper.eliminar(favorito);
+        Toast.makeText(getApplicationContext(), "FAVORITO ELIMINADO", Toast.LENGTH_SHORT).show();
+    }
+
+    public void Mostrar (){
+
+        SharedPreferences miPrefFav = getSharedPreferences("tiempo", Context.MODE_PRIVATE);
+
+        // A missing "BT" entry reads as "0", so ads load until some other value is stored.
+        String vA = miPrefFav.getString("BT","0");
+
+        // Any value other than "0" hides the PU layout instead of loading the ad.
+        if (vA.equals("0")) {
+
+            MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+            AdView mAdview;
+            mAdview =(AdView)findViewById(R.id.adView);
+
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdview.loadAd(adRequest);
+
+        }else{
+
+            LinearLayout layout = (LinearLayout) findViewById(R.id.PU);
+            layout.setVisibility(View.GONE);
+        }//cierre if sino
 
     }
 }
