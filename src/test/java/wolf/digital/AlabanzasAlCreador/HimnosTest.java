@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HimnosTest {
 
-    /** For each screen: its class, a hymn with a chorus, that hymn's first verse row and its CORO row. */
+    /**
+     * For each screen: its class, a hymn with a chorus, that hymn's first verse row, its CORO row
+     * and the page's root layout.
+     */
     static final Object[][] PANTALLAS = {
             {himnos_1.class, "3", R.id.R3, R.id.R11, R.id.himnos1},
             {himnos_2.class, "61", R.id.R4, R.id.R10, R.id.himnos2},
