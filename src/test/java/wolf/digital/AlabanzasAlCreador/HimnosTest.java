@@ -2,10 +2,12 @@ package wolf.digital.AlabanzasAlCreador;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -58,6 +60,9 @@ public class HimnosTest {
             assertEquals(titulo, texto(a, R.id.T));
             assertEquals("Himno " + n + ", línea 1", verso.getText().toString());
             assertEquals(View.VISIBLE, verso.getVisibility());
+            // Online with BT unset, the ad panel PU is shown: it must leave the rows on screen.
+            assertEquals(View.VISIBLE, a.findViewById(R.id.PU).getVisibility());
+            assertTrue(verso.getGlobalVisibleRect(new Rect()));
             assertEquals(View.GONE, a.findViewById(R.id.R50).getVisibility());
             assertEquals("CORO", coro.getText().toString());
             assertNotEquals(verso.getTypeface(), coro.getTypeface());

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's banner view, which no registry here serves: an ad service is not
-// rebuilt. It is a plain, empty View that the hymn layouts can hold; loading an ad shows nothing.
+// rebuilt. It is a plain, empty View that the hymn layouts can hold; loading an ad shows nothing,
+// and like a banner that holds no ad it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +11,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void loadAd(AdRequest request) {
