@@ -5193,7 +5193,8 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
             if (datos[2].equals("Encontrado")) {
                 item.setIcon(R.drawable.offfavoritob);
                 EliminarDatos();
-            }else{
+            }else if (stop != 0){
+                // stop stays 0 when no numbered case matched, so there is no hymn to save.
                 GuardarDatos();
                 item.setIcon(R.drawable.onfavoritob);
             }
