@@ -3460,7 +3460,9 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R22.setVisibility(android.view.View.VISIBLE);
                     R22.setText(getString(R.string.H336R14));
                     R23.setVisibility(android.view.View.VISIBLE);
+                    R23.setText(getString(R.string.H336R15));
                     R24.setVisibility(android.view.View.VISIBLE);
+                    R24.setText(getString(R.string.H336R16));
                     R25.setVisibility(android.view.View.INVISIBLE);
                     R26.setVisibility(android.view.View.INVISIBLE);
                     R27.setVisibility(android.view.View.INVISIBLE);
