@@ -2288,9 +2288,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 case "383":
                     favorito = "383 DA LO MEJOR AL MAESTRO";
                     titulo_toolbar.setText("HIMNO 383");
-                    // stop = 28 sends R1 through R28, following the chorus layout of hymn 363. R26
-                    // is made VISIBLE here without text being set, so it shows and shares whatever
-                    // text it already holds.
+                    // stop = 28 sends R1 through R28, following the chorus layout of hymn 363.
                     stop = 28;
                     N.setVisibility(View.INVISIBLE);
                     T.setVisibility(View.VISIBLE);
@@ -2342,6 +2340,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R25.setVisibility(View.VISIBLE);
                     R25.setText(getString(R.string.H383R15));
                     R26.setVisibility(View.VISIBLE);
+                    R26.setText(getString(R.string.H383R16));
                     R27.setVisibility(View.INVISIBLE);
                     R28.setVisibility(View.INVISIBLE);
                     R29.setVisibility(View.INVISIBLE);
