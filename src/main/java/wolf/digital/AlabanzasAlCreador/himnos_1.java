@@ -5352,8 +5352,9 @@ public class himnos_1 extends AppCompatActivity implements
                 item.setIcon(R.drawable.offfavoritob);
                 EliminarDatos();
 
-            }else{
+            }else if (stop != 0){
 
+                // stop stays 0 when no numbered case matched, so there is no hymn to save.
                 GuardarDatos();
                 item.setIcon(R.drawable.onfavoritob);
 

@@ -2990,7 +2990,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 item.setIcon(R.drawable.offfavoritob);
                 EliminarDatos();
             }
-            else {
+            else if (stop != 0) {
+                // stop stays 0 when no numbered case matched, so there is no hymn to save.
                 GuardarDatos();
                 item.setIcon(R.drawable.onfavoritob);
             }

@@ -5473,7 +5473,8 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 int buscar = R.drawable.offfavoritob;
                 item.setIcon(buscar);
                 EliminarDatos();
-            } else {
+            } else if (stop != 0) {
+                // stop stays 0 when no numbered case matched, so there is no hymn to save.
                 GuardarDatos();
                 int buscar = R.drawable.onfavoritob;
                 item.setIcon(buscar);

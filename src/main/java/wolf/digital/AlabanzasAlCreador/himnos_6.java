@@ -5286,7 +5286,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
         if(datos[2].equals("Encontrado")){
             item.setIcon(R.drawable.offfavoritob);
             EliminarDatos();
-        }else{
+        }else if (stop != 0){
+            // stop stays 0 when no numbered case matched, so there is no hymn to save.
             GuardarDatos();
             item.setIcon(R.drawable.onfavoritob);
         }

@@ -2813,7 +2813,8 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     // The icon is set to match the new state: off after removing, on after saving.
                     item.setIcon(R.drawable.offfavoritob);
                     EliminarDatos();
-                }else{
+                }else if (stop != 0){
+                    // stop stays 0 when no numbered case matched, so there is no hymn to save.
                     GuardarDatos();
                     item.setIcon(R.drawable.onfavoritob);
                 }
