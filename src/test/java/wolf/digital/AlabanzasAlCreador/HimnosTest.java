@@ -77,6 +77,18 @@ public class HimnosTest {
     }
 
     @Test
+    public void everyShownRowOfHymns336And383HoldsALine() {
+        for (Activity a : new Activity[]{abrir(himnos_6.class, "336"), abrir(himnos_7.class, "383")}) {
+            for (int k = 1; k <= 50; k++) {
+                TextView fila = a.findViewById(a.getResources().getIdentifier("R" + k, "id", a.getPackageName()));
+                if (fila.getVisibility() == View.VISIBLE) {
+                    assertNotEquals("R" + k, "", fila.getText().toString());
+                }
+            }
+        }
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void readingPreferencesReachTheRowsAndThePage() {
         for (boolean pan : new boolean[]{false, true}) {

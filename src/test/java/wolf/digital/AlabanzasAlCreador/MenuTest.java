@@ -85,6 +85,18 @@ public class MenuTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void favouriteOnANumberWithoutACaseSavesNothing() {
+        for (Object[] p : HimnosTest.PANTALLAS) {
+            Activity a = HimnosTest.abrir((Class<Activity>) p[0], "17");
+            MenuItem fav = item(a, R.id.favorito);
+            a.onOptionsItemSelected(fav);
+            assertTrue(new BaseHelper(a, null, null, 1).llenar_lv().isEmpty());
+            assertEquals(R.drawable.offfavoritob, icono(fav));
+        }
+    }
+
+    @Test
     public void soundAnswersSinPistaOnlineAndSinInternetOffline() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
