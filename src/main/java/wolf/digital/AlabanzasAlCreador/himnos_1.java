@@ -154,7 +154,7 @@ public class himnos_1 extends AppCompatActivity implements
         // black-background mode (default false).
         String tf = PRE.getString("TL", "Merriweather");
         String co = PRE.getString("C", "NEGRO");
-        String tl = PRE.getString("TAL", "20");
+        String tamanoletra = PRE.getString("TAL", "20");
         boolean pann = PRE.getBoolean("PAN", false);
 
         // A long press on the title shows its text in a Toast and turns the title red (#DD2C00).
@@ -253,79 +253,79 @@ public class himnos_1 extends AppCompatActivity implements
         // The stored size is a string key, and only the even values "14" to "50" assign a and b.
         // Rows use a and the title T uses b = a + 5. With the default "20", rows are 20 sp and the
         // title 25 sp; with "50", rows are 50 sp and the title 55 sp.
-        if (tl.equals("14")) {
+        if (tamanoletra.equals("14")) {
             a = 14;
             b = a + 5;
         }
-        if (tl.equals("16")) {
+        if (tamanoletra.equals("16")) {
             a = 16;
             b = a + 5;
         }
-        if (tl.equals("18")) {
+        if (tamanoletra.equals("18")) {
             a = 18;
             b = a + 5;
         }
-        if (tl.equals("20")) {
+        if (tamanoletra.equals("20")) {
             a = 20;
             b = a + 5;
         }
-        if (tl.equals("22")) {
+        if (tamanoletra.equals("22")) {
             a = 22;
             b = a + 5;
         }
-        if (tl.equals("24")) {
+        if (tamanoletra.equals("24")) {
             a = 24;
             b = a + 5;
         }
-        if (tl.equals("26")) {
+        if (tamanoletra.equals("26")) {
             a = 26;
             b = a + 5;
         }
-        if (tl.equals("28")) {
+        if (tamanoletra.equals("28")) {
             a = 28;
             b = a + 5;
         }
-        if (tl.equals("30")) {
+        if (tamanoletra.equals("30")) {
             a = 30;
             b = a + 5;
         }
-        if (tl.equals("32")) {
+        if (tamanoletra.equals("32")) {
             a = 32;
             b = a + 5;
         }
-        if (tl.equals("34")) {
+        if (tamanoletra.equals("34")) {
             a = 34;
             b = a + 5;
         }
-        if (tl.equals("36")) {
+        if (tamanoletra.equals("36")) {
             a = 36;
             b = a + 5;
         }
-        if (tl.equals("38")) {
+        if (tamanoletra.equals("38")) {
             a = 38;
             b = a + 5;
         }
-        if (tl.equals("40")) {
+        if (tamanoletra.equals("40")) {
             a = 40;
             b = a + 5;
         }
-        if (tl.equals("42")) {
+        if (tamanoletra.equals("42")) {
             a = 42;
             b = a + 5;
         }
-        if (tl.equals("44")) {
+        if (tamanoletra.equals("44")) {
             a = 44;
             b = a + 5;
         }
-        if (tl.equals("46")) {
+        if (tamanoletra.equals("46")) {
             a = 46;
             b = a + 5;
         }
-        if (tl.equals("48")) {
+        if (tamanoletra.equals("48")) {
             a = 48;
             b = a + 5;
         }
-        if (tl.equals("50")) {
+        if (tamanoletra.equals("50")) {
             a = 50;
             b = a + 5;
         }

@@ -177,8 +177,8 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Reading preferences with their defaults. TL is the font family (Merriweather), C the
         // colour name (NEGRO), TAL the text size as a string ("20") and PAN the night theme (off).
-        String lt = preferencias.getString("TL", "Merriweather");
-        String ut = preferencias.getString("C", "NEGRO");
+        String fuenteletra = preferencias.getString("TL", "Merriweather");
+        String colores = preferencias.getString("C", "NEGRO");
         String TA = preferencias.getString("TAL", "20");
         // PAN decides both the forced white text colour and the black or white page background
         // further down.
@@ -211,64 +211,64 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         });
 
         // Each font family fills all three faces: fuente1 for the body, fuente2 for titles and
-        // fuente3 for chorus lines. If lt matches none of these names, all three stay null.
-        if (lt.equals("Kalam")) {
+        // fuente3 for chorus lines. If fuenteletra matches none of these names, all three stay null.
+        if (fuenteletra.equals("Kalam")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Kalam-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Kalam-Light.ttf");
         }
 
-        if (lt.equals("CreditValley")) {
+        if (fuenteletra.equals("CreditValley")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CreditValleyItalic.ttf");
         }
 
-        if (lt.equals("SF_Wonder_Comic")) {
+        if (fuenteletra.equals("SF_Wonder_Comic")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Italic.ttf");
         }
 
-        if (lt.equals("Merriweather")) {
+        if (fuenteletra.equals("Merriweather")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Merriweather-Italic.ttf");
         }
 
-        if (lt.equals("CrimsonText")) {
+        if (fuenteletra.equals("CrimsonText")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CrimsonText-Italic.ttf");
         }
 
-        if (lt.equals("PlayfairDisplay")) {
+        if (fuenteletra.equals("PlayfairDisplay")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
         }
 
-        if (lt.equals("Lora")) {
+        if (fuenteletra.equals("Lora")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
         }
 
-        if (lt.equals("OpenSans")) {
+        if (fuenteletra.equals("OpenSans")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "OpenSans-CondBold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLightItalic.ttf");
         }
 
-        // color is assigned only when ut is one of these four names, or when the night theme
+        // color is assigned only when colores is one of these four names, or when the night theme
         // overrides it below. parseColor needs one of them to have matched before it runs at 290.
-        if (ut.equals("NEGRO"))
+        if (colores.equals("NEGRO"))
             color = "#000000";
-        if (ut.equals("AZUL"))
+        if (colores.equals("AZUL"))
             color = "#1A237E";
-        if (ut.equals("VERDE"))
+        if (colores.equals("VERDE"))
             color = "#1B5E20";
-        if (ut.equals("ROJO"))
+        if (colores.equals("ROJO"))
             color = "#DD2C00";
 
         // The night theme forces white text whatever colour was chosen, to match the black

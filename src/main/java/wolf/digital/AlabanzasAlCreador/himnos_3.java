@@ -189,7 +189,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // "TL" names the font family and defaults to Merriweather. It must equal one of the eight
         // names below exactly, because equals is case-sensitive.
-        String ti1 = pref.getString("TL", "Merriweather");
+        String fuenteletra = pref.getString("TL", "Merriweather");
         // "C" names the text colour and defaults to NEGRO. It is read only if the "PAN" flag is
         // false, because that flag overrides it further down.
         String c = pref.getString("C", "NEGRO");
@@ -198,7 +198,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         String ta = pref.getString("TAL","20");
         // "PAN" switches to white text on a black background. It is final so the code further down
         // can read it.
-        final boolean p = pref.getBoolean("PAN", false);
+        final boolean pantalla = pref.getBoolean("PAN", false);
 
         //Oyente para obtener texto seleccionado del título
         T.setOnLongClickListener(new View.OnLongClickListener() {
@@ -219,7 +219,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
         //Se evalua cada una de las posibles fuentes
-        if(ti1.equals("Kalam")){
+        if(fuenteletra.equals("Kalam")){
             // Each family loads three files: fuente1 for the body rows and N, fuente2 for the
             // title and toolbar, and fuente3 for chorus rows. If no name matches, all three fields
             // keep no value.
@@ -227,12 +227,12 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
             fuente2 = Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Kalam-Light.ttf");
         }
-        if(ti1.equals("CreditValley")){
+        if(fuenteletra.equals("CreditValley")){
             fuente1 = Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CreditValleyItalic.ttf");
         }
-        if(ti1.equals("SF_Wonder_Comic")){
+        if(fuenteletra.equals("SF_Wonder_Comic")){
             fuente1 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Italic.ttf");
@@ -240,27 +240,27 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Merriweather is the preference default, so its light weight is what a fresh install uses
         // for body text.
-        if(ti1.equals("Merriweather")){
+        if(fuenteletra.equals("Merriweather")){
             fuente1 = Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Merriweather-Italic.ttf");
         }
-        if(ti1.equals("CrimsonText")){
+        if(fuenteletra.equals("CrimsonText")){
             fuente1 = Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CrimsonText-Italic.ttf");
         }
-        if(ti1.equals("PlayfairDisplay")){
+        if(fuenteletra.equals("PlayfairDisplay")){
             fuente1 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
         }
-        if(ti1.equals("Lora")){
+        if(fuenteletra.equals("Lora")){
             fuente1 = Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
         }
-        if(ti1.equals("OpenSans")){
+        if(fuenteletra.equals("OpenSans")){
             // OpenSans uses the condensed files, so this family sets narrower text than the others
             // at the same size.
             fuente1 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
@@ -285,7 +285,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // This check must stay after the four colour names. It then overrides whatever they chose,
         // keeping white text on the black background set below. Moved above them, a colour name
         // would replace the white.
-        if(p == true){
+        if(pantalla == true){
             color = "#ffffff";
         }
         // Each recognised size gives a title five sp larger than the body. For example "26" gives
@@ -536,7 +536,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 R50.setTypeface(fuente1);
 
                 // Night display puts a black background behind the white text chosen above.
-                if (p == true) {
+                if (pantalla == true) {
                     LinearLayout l = (LinearLayout) findViewById(R.id.himnos3);
                     l.setBackgroundColor(0xFF000000);
                     // The toolbar title is set to fuente2 at a fixed 20 sp and white in both
@@ -547,7 +547,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
                 }
                 // Day display uses a white background under the colour picked from "C".
-                if (p == false) {
+                if (pantalla == false) {
                     LinearLayout l = (LinearLayout) findViewById(R.id.himnos3);
                     l.setBackgroundColor(0xFFFFFFFF);
                     titulo_toolbar.setTypeface(fuente2);

@@ -152,58 +152,57 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         Bundle extras = getIntent().getExtras();
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // This local prueba1 shadows the field of the same name, so the field keeps "prueba1". The
-        // key is "TL", and the default "Merriweather" selects the Merriweather branch below.
-        String prueba1 = settings.getString("TL", "Merriweather");
+        // The key is "TL", and the default "Merriweather" selects the Merriweather branch below.
+        String fuenteletra = settings.getString("TL", "Merriweather");
         // The key is "C" and the default is "NEGRO". The value must be one of the four names
         // checked below, because the result goes straight into Color.parseColor.
-        String prueba = settings.getString("C", "NEGRO");
+        String colores = settings.getString("C", "NEGRO");
         // The key is "TAL". It is read as a String, not an int, and compared with text literals
         // below.
-        String prueba3 = settings.getString("TAL", "20");
-        boolean prueba4 = settings.getBoolean("PAN", false);
+        String tamanoletra = settings.getString("TAL", "20");
+        boolean pantalla = settings.getBoolean("PAN", false);
 
 
         // Each font name loads three faces. fuente1 is the body face for the rows, fuente2 is the
         // bold face for T and the toolbar title, and fuente3 is the face the cases give to the
         // chorus. The names must match exactly; if TL matches none, all three fields stay null.
-        if (prueba1.equals("Kalam")) {
+        if (fuenteletra.equals("Kalam")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Kalam-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Kalam-Light.ttf");
         }
-        if (prueba1.equals("CreditValley")) {
+        if (fuenteletra.equals("CreditValley")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CreditValleyItalic.ttf");
         }
-        if (prueba1.equals("SF_Wonder_Comic")) {
+        if (fuenteletra.equals("SF_Wonder_Comic")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Italic.ttf");
         }
-        if (prueba1.equals("Merriweather")) {
+        if (fuenteletra.equals("Merriweather")) {
             // For Merriweather the body face is the Light file, not a Regular one.
             fuente1 = Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Merriweather-Italic.ttf");
         }
-        if (prueba1.equals("CrimsonText")) {
+        if (fuenteletra.equals("CrimsonText")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CrimsonText-Italic.ttf");
         }
-        if (prueba1.equals("PlayfairDisplay")) {
+        if (fuenteletra.equals("PlayfairDisplay")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
         }
-        if (prueba1.equals("Lora")) {
+        if (fuenteletra.equals("Lora")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
         }
-        if (prueba1.equals("OpenSans")) {
+        if (fuenteletra.equals("OpenSans")) {
             // OpenSans uses the condensed files: CondLight for the body, CondBold for titles, and
             // CondLightItalic for the chorus.
             fuente1 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
@@ -211,19 +210,19 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             fuente3 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLightItalic.ttf");
         }
         // Each name maps to a "#RRGGBB" string in the form Color.parseColor accepts.
-        if (prueba.equals("NEGRO")) {
+        if (colores.equals("NEGRO")) {
             color = "#000000";
         }
-        if (prueba.equals("AZUL")) {
+        if (colores.equals("AZUL")) {
             color = "#1A237E";
         }
-        if (prueba.equals("VERDE")) {
+        if (colores.equals("VERDE")) {
             color = "#1B5E20";
         }
-        if (prueba.equals("ROJO")) {
+        if (colores.equals("ROJO")) {
             color = "#DD2C00";
         }
-        if (prueba4 == true) {
+        if (pantalla == true) {
             color = "#ffffff";
         }
 
@@ -231,79 +230,79 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Each branch sets the body size a and the title size b = a + 5. Example: TAL = "20" (the
         // default) gives a = 20 and b = 25. Only the even strings "14" through "50" are matched;
         // any other value leaves a and b as they were.
-        if (prueba3.equals("14")) {
+        if (tamanoletra.equals("14")) {
             a = 14;
             b = 14 + 5;
         }
-        if (prueba3.equals("16")) {
+        if (tamanoletra.equals("16")) {
             a = 16;
             b = 16 + 5;
         }
-        if (prueba3.equals("18")) {
+        if (tamanoletra.equals("18")) {
             a = 18;
             b = 18 + 5;
         }
-        if (prueba3.equals("20")) {
+        if (tamanoletra.equals("20")) {
             a = 20;
             b = 20 + 5;
         }
-        if (prueba3.equals("22")) {
+        if (tamanoletra.equals("22")) {
             a = 22;
             b = 22 + 5;
         }
-        if (prueba3.equals("24")) {
+        if (tamanoletra.equals("24")) {
             a = 24;
             b = 24 + 5;
         }
-        if (prueba3.equals("26")) {
+        if (tamanoletra.equals("26")) {
             a = 26;
             b = 26 + 5;
         }
-        if (prueba3.equals("28")) {
+        if (tamanoletra.equals("28")) {
             a = 28;
             b = 28 + 5;
         }
-        if (prueba3.equals("30")) {
+        if (tamanoletra.equals("30")) {
             a = 30;
             b = 30 + 5;
         }
-        if (prueba3.equals("32")) {
+        if (tamanoletra.equals("32")) {
             a = 32;
             b = 32 + 5;
         }
-        if (prueba3.equals("34")) {
+        if (tamanoletra.equals("34")) {
             a = 34;
             b = 34 + 5;
         }
-        if (prueba3.equals("36")) {
+        if (tamanoletra.equals("36")) {
             a = 36;
             b = 36 + 5;
         }
-        if (prueba3.equals("38")) {
+        if (tamanoletra.equals("38")) {
             a = 38;
             b = 38 + 5;
         }
-        if (prueba3.equals("40")) {
+        if (tamanoletra.equals("40")) {
             a = 40;
             b = 40 + 5;
         }
-        if (prueba3.equals("42")) {
+        if (tamanoletra.equals("42")) {
             a = 42;
             b = 42 + 5;
         }
-        if (prueba3.equals("44")) {
+        if (tamanoletra.equals("44")) {
             a = 44;
             b = 44 + 5;
         }
-        if (prueba3.equals("46")) {
+        if (tamanoletra.equals("46")) {
             a = 46;
             b = 46 + 5;
         }
-        if (prueba3.equals("48")) {
+        if (tamanoletra.equals("48")) {
             a = 48;
             b = 48 + 5;
         }
-        if (prueba3.equals("50")) {
+        if (tamanoletra.equals("50")) {
             a = 50;
             b = 50 + 5;
         }
@@ -473,7 +472,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
 
-        if (prueba4 == true) {
+        if (pantalla == true) {
             LinearLayout PN;
             PN = (LinearLayout) findViewById(R.id.himnos5);
             int color1 = Color.BLACK;
@@ -482,7 +481,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
-        if (!(prueba4 == true)) {
+        if (!(pantalla == true)) {
             LinearLayout PN;
             PN = (LinearLayout) findViewById(R.id.himnos5);
             int color1 = Color.WHITE;

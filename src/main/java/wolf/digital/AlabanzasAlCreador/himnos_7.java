@@ -160,9 +160,9 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // name, TAL the text size as a string, and PAN the dark-background switch. Each has a
         // default for when it has never been set.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String nombre = prefs.getString("TL", "Merriweather");
-        String nombre2 = prefs.getString("C", "NEGRO");
-        String nombre3 = prefs.getString("TAL", "20");
+        String fuenteletra = prefs.getString("TL", "Merriweather");
+        String colores = prefs.getString("C", "NEGRO");
+        String tamanoletra = prefs.getString("TAL", "20");
 
         final boolean pantalla = prefs.getBoolean("PAN", false);
 
@@ -183,36 +183,36 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // toolbar, and fuente3 for chorus lines. This check is not part of the else-if chain
         // below, but the names are distinct, so at most one branch matches. A name that matches
         // none leaves all three faces null.
-        if(nombre.equals("Kalam")){
+        if(fuenteletra.equals("Kalam")){
             fuente1 = Typeface.createFromAsset(getAssets(), "Kalam-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Kalam-Light.ttf");
         }
-        if(nombre.equals("CreditValley")){
+        if(fuenteletra.equals("CreditValley")){
             fuente1 = Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CreditValleyItalic.ttf");
-        }else if (nombre.equals("SF_Wonder_Comic")){
+        }else if (fuenteletra.equals("SF_Wonder_Comic")){
             fuente1 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Italic.ttf");
-        }else if(nombre.equals("Merriweather")){
+        }else if(fuenteletra.equals("Merriweather")){
             fuente1 = Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Merriweather-Italic.ttf");
-        }else if(nombre.equals("CrimsonText")){
+        }else if(fuenteletra.equals("CrimsonText")){
             fuente1 = Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CrimsonText-Italic.ttf");
-        }else if(nombre.equals("PlayfairDisplay")){
+        }else if(fuenteletra.equals("PlayfairDisplay")){
             fuente1 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
-        }else if(nombre.equals("Lora")){
+        }else if(fuenteletra.equals("Lora")){
             fuente1 = Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
-        }else if(nombre.equals("OpenSans")){
+        }else if(fuenteletra.equals("OpenSans")){
             fuente1 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "OpenSans-CondBold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLightItalic.ttf");
@@ -221,13 +221,13 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // color must end up holding one of these four values, or the dark-mode white below, before
         // the parseColor calls run. A C value that matches none of the names leaves color null.
-        if(nombre2.equals("NEGRO")){
+        if(colores.equals("NEGRO")){
             color = "#000000";
-        }if(nombre2.equals("AZUL")){
+        }if(colores.equals("AZUL")){
             color = "#1A237E";
-        }if(nombre2.equals("VERDE")){
+        }if(colores.equals("VERDE")){
             color = "#1B5E20";
-        }if(nombre2.equals("ROJO")){
+        }if(colores.equals("ROJO")){
             color = "#DD2C00";
         }
         // This comes after the colour choice on purpose: with the dark background, white text
@@ -241,79 +241,79 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // TAL must be an even size from 14 to 50. The title is always 5 larger than the body, so
         // "20" gives a body size of 20 and a title size of 25. Any other string leaves both sizes
         // at 0.
-        if(nombre3.equals("14")){
+        if(tamanoletra.equals("14")){
             textSize = 14;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("16")){
+        if(tamanoletra.equals("16")){
             textSize = 16;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("18")){
+        if(tamanoletra.equals("18")){
             textSize = 18;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("20")){
+        if(tamanoletra.equals("20")){
             textSize = 20;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("22")){
+        if(tamanoletra.equals("22")){
             textSize = 22;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("24")){
+        if(tamanoletra.equals("24")){
             textSize = 24;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("26")){
+        if(tamanoletra.equals("26")){
             textSize = 26;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("28")){
+        if(tamanoletra.equals("28")){
             textSize = 28;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("30")){
+        if(tamanoletra.equals("30")){
             textSize = 30;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("32")){
+        if(tamanoletra.equals("32")){
             textSize = 32;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("34")){
+        if(tamanoletra.equals("34")){
             textSize = 34;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("36")){
+        if(tamanoletra.equals("36")){
             textSize = 36;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("38")){
+        if(tamanoletra.equals("38")){
             textSize = 38;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("40")){
+        if(tamanoletra.equals("40")){
             textSize = 40;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("42")){
+        if(tamanoletra.equals("42")){
             textSize = 42;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("44")){
+        if(tamanoletra.equals("44")){
             textSize = 44;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("46")){
+        if(tamanoletra.equals("46")){
             textSize = 46;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("48")){
+        if(tamanoletra.equals("48")){
             textSize = 48;
             titleTextSize = textSize+5;
         }
-        if(nombre3.equals("50")){
+        if(tamanoletra.equals("50")){
             textSize = 50;
             titleTextSize = textSize+5;
         }
