@@ -96,7 +96,6 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // 10-character title.
                     if(textlength<=listview_array[i].length())
                     {
-                        et.getText().toString();
                         // contains compares characters exactly, so the search is case- and
                         // accent-sensitive. The titles are upper case, so typing "santo" matches
                         // none of the labels below, while "¡SANTO!" matches 1, 14 and 364. "CUAN"
@@ -105,7 +104,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                         // through 129, 212 and 312 among the labels in the switch. An empty query
                         // matches every title, so clearing the box brings back the full list in
                         // resource order.
-                        if(listview_array[i].toString().contains(et.getText().toString()))
+                        if(listview_array[i].contains(et.getText().toString()))
                         {
                             // The stored item is the resource string itself. It is what
                             // onItemClick later receives and compares against the case labels.
