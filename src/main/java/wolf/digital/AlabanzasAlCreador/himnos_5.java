@@ -5469,26 +5469,22 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // This re-queries rather than trusting the menu state, so the icon and the stored
             // record flip together.
             if (datos[2].equals("Encontrado")) {
-                int buscar = R.drawable.offfavoritob;
-                item.setIcon(buscar);
+                item.setIcon(R.drawable.offfavoritob);
                 EliminarDatos();
             } else if (stop != 0) {
                 // stop stays 0 when no numbered case matched, so there is no hymn to save.
                 GuardarDatos();
-                int buscar = R.drawable.onfavoritob;
-                item.setIcon(buscar);
+                item.setIcon(R.drawable.onfavoritob);
             }
         }
 
         if (id == R.id.sonido) {
-            boolean check = verificaConexion(this);
-            if (check == true) {
+            if (verificaConexion(this)) {
                 if (himno!=null) {
                     // cont true means no player is active. onStop releases the player and sets
                     // cont back to true, so the next press builds a fresh one.
                     if (cont) {
-                        int buscar = R.drawable.offsonidob;
-                        item.setIcon(buscar);
+                        item.setIcon(R.drawable.offsonidob);
                         mp= new MediaPlayer();
                         mp.setOnPreparedListener(this);
                         try {
@@ -5503,8 +5499,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
                         cont = false;
                         sonar = true;
                     } else if (cont==false){
-                            int buscar = R.drawable.onsonidob;
-                            item.setIcon(buscar);
+                            item.setIcon(R.drawable.onsonidob);
                             Toast.makeText(this, "PISTA DETENIDA", Toast.LENGTH_SHORT).show();
                             mp.release();
                             cont = true;
